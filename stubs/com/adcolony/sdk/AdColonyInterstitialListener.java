@@ -1,0 +1,10 @@
+// Stand-in: AdColony ad listener.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+    public abstract void onRequestFilled(AdColonyInterstitial ad);
+
+    public abstract void onRequestNotFilled(AdColonyZone zone);
+
+    public abstract void onClosed(AdColonyInterstitial ad);
+}
